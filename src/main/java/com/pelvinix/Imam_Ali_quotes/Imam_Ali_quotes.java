@@ -58,10 +58,9 @@ public class Imam_Ali_quotes extends Activity {
               // is kept.
               public void onClick(View v) {
              	 // Increments before choosing, so the first press moves from the introduction (0)
-             	 // to quote 1.
-             	 x++;
-             	 // Every value above 48 falls through to the final else. Repeated presses keep
-             	 // raising x past 49 with no upper limit, and the screen stays on "THE END...".
+             	 // to quote 1, and stops at 49, so one Back from "THE END..." shows quote 48.
+             	 if (x<49) x++;
+             	 // 49 falls through to the final else, and the screen stays on "THE END...".
              	 if (x==1)
             	 quoteView.setText("‘’ Life deceives, hurts, and goes by. ‘’");
              	 else if (x==2)
@@ -177,7 +176,7 @@ public class Imam_Ali_quotes extends Activity {
              	 if (x==1)
             	 quoteView.setText("‘’ Life deceives, hurts, and goes by. ‘’");
              	 else if (x==2)
-             	 quoteView.setText("‘’ Be active and dynamic, whether you have work or not. ''");
+             	 quoteView.setText("‘’ Be active and dynamic, whether you have work or not. ‘’");
              	 else if (x==3)
              	 quoteView.setText("‘’ Faith is: patience during difficulty and thankfulness during prosperity. ‘’");
              	 else if (x==4)
@@ -189,7 +188,7 @@ public class Imam_Ali_quotes extends Activity {
              	 else if (x==7)
              	 quoteView.setText("‘’ Remain active in your sickness as long as you can. ‘’");
              	 else if (x==8)
-             	 quoteView.setText("‘’ Work for a Better Life as if you live forever, And work for Better End as if you die tomorrow. ''");
+             	 quoteView.setText("‘’ Work for a Better Life as if you live forever, And work for Better End as if you die tomorrow. ‘’");
              	 else if (x==9)
              	 quoteView.setText("‘’ Don’t be happy with wealth and comfort, and don’t be unhappy with poverty and suffering, because gold is tested with fire, and the believer is tested with trials. ‘’");
              	 else if (x==10)

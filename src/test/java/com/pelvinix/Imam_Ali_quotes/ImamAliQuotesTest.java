@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,11 @@ public class ImamAliQuotesTest {
 		text = quotes.findViewById(R.id.TextView02);
 	}
 
+	private String press(int button) {
+		quotes.findViewById(button).performClick();
+		return text.getText().toString();
+	}
+
 	@Test
 	public void opensFullScreenWithTheIntroductionAndThreeButtons() {
 		assertTrue((quotes.getWindow().getAttributes().flags
@@ -39,5 +47,45 @@ public class ImamAliQuotesTest {
 			assertEquals(words[i], button.getText().toString());
 			assertTrue(button.isShown() && button.getWidth() > 0);
 		}
+	}
+
+	@Test
+	public void nextStepsThroughTheQuotesToTheEnd() {
+		assertEquals("‘’ Life deceives, hurts, and goes by. ‘’", press(R.id.Button02));
+		for (int i = 2; i < 48; i++) {
+			press(R.id.Button02);
+		}
+		assertEquals("‘’ When you get ill do not get nervous about it and try as much as possible"
+				+ " to be hopeful. ‘’", press(R.id.Button02));
+		assertEquals(" THE END...", press(R.id.Button02));
+	}
+
+	@Test
+	public void backShowsTheSameQuotesAsNextAndStopsAtTheFirst() {
+		List<String> shown = new ArrayList<>();
+		for (int i = 0; i < 48; i++) {
+			shown.add(press(R.id.Button02));
+		}
+		for (int i = 46; i >= 0; i--) {
+			assertEquals(shown.get(i), press(R.id.Button01));
+		}
+		assertEquals(shown.get(0), press(R.id.Button01));
+		assertEquals(shown.get(1), press(R.id.Button02));
+	}
+
+	@Test
+	public void oneBackFromTheEndShowsTheLastQuoteHoweverOftenNextWasPressed() {
+		for (int i = 0; i < 51; i++) {
+			press(R.id.Button02);
+		}
+		assertEquals(" THE END...", text.getText().toString());
+		assertTrue(press(R.id.Button01).startsWith("‘’ When you get ill"));
+	}
+
+	@Test
+	public void exitClosesTheScreenAndTurnsItsTextYellow() {
+		press(R.id.Button03);
+		assertTrue(quotes.isFinishing());
+		assertEquals(Color.YELLOW, ((TextView) quotes.findViewById(R.id.Button03)).getCurrentTextColor());
 	}
 }
