@@ -44,8 +44,8 @@ public class Imam_Ali_quotes extends Activity {
 		// Declared final so the anonymous listeners below can capture it.
 		final TextView quoteView= (TextView) findViewById(R.id.TextView02);
 		quoteView.setTextColor(Color.GRAY);
-		// This introduction appears only at position 0. The back button stops at 1, so once
-		// forward has been pressed the introduction is never shown again.
+		// This introduction appears only at position 0. The back button never goes below where it
+		// starts, so once forward has been pressed the introduction is never shown again.
 		quoteView.setText("     Ali Ben Abi Talib, the cousin and son-in-law of the Islamic prophet Muhammad.\n\n Ali was the only person born in the Kaaba sanctuary in Mecca, the holiest place in Islam. His father was Abu Talib and his mother was Fatima bint Asad.\n He was raised in the household of Muhammad, who himself was raised by Abu Talib, Muhammad's uncle. When Muhammad reported receiving a divine revelation, Ali was the first male to accept his message, dedicating his life to the cause of Islam.\n\n Ali is respected for his courage, knowledge, belief, honesty, unbending devotion to Islam, deep loyalty to Muhammad, equal treatment of all Muslims and generosity in forgiving his defeated enemies.\n\n So let us all Learn from The Great Imam Ali by reading some of his Quotes: ");
 	
 		
@@ -172,7 +172,8 @@ public class Imam_Ali_quotes extends Activity {
              	 // changing the text.
              	 x--; 
              	 // Values 1 to 48 show their quote. Outside that range x is clamped, and the text
-             	 // on screen is left as it was.
+             	 // on screen is left as it was: below 1 the step is undone, so the introduction
+             	 // (0) and quote 1 keep their place.
              	 if (x==1)
             	 quoteView.setText("‘’ Life deceives, hurts, and goes by. ‘’");
              	 else if (x==2)
@@ -272,7 +273,7 @@ public class Imam_Ali_quotes extends Activity {
              	 else if (x>48)
                   	 x=49;
              	 else if (x<1)
-                  	 x=1;
+                  	 x++;
           
       }
   });
@@ -299,11 +300,10 @@ public class Imam_Ali_quotes extends Activity {
 	
 	
 	 /**
-	  * Calls the superclass onDestroy and then finish(). finish() schedules the activity to close
-	  * rather than ending it at once, so the caller continues after this returns.
+	  * Calls finish(), which schedules the activity to close rather than ending it at once, so the
+	  * caller continues after this returns; the framework then runs onDestroy.
 	  */
 	 private void quit() {
-	       super.onDestroy();	       
 	        finish();	     
 	    }
 	

@@ -25,7 +25,8 @@ import android.widget.TextView;
 /* A Splash Screen class */
 public class Splash_Screen extends Activity implements Runnable {
 
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
+	protected volatile boolean _destroyed = false;
 	protected int _splashTime = 3500; // 3.5 seconds
 	protected boolean _actives = true;
 	protected int _splashTimes = 1000;
@@ -86,16 +87,27 @@ public class Splash_Screen extends Activity implements Runnable {
 					// do nothing
 				} finally {
 					// finally runs on every exit from the wait, whether by timeout, touch or
-					// interrupt, so each path closes this screen and opens the quotes screen.
-					finish();
-					Intent myIntent = new Intent(Splash_Screen.this,
-							Imam_Ali_quotes.class);
-					startActivityForResult(myIntent, 0);
+					// interrupt, so each path closes this screen and opens the quotes screen,
+					// unless the screen was destroyed first (left with Back, or turned).
+					if (!_destroyed) {
+						finish();
+						Intent myIntent = new Intent(Splash_Screen.this,
+								Imam_Ali_quotes.class);
+						startActivityForResult(myIntent, 0);
+					}
 				}
 			}
 		};
 		splashTread.start();
 
+	}
+
+	/* a destroyed splash hands on to nothing; its thread ends at the next check */
+	@Override
+	protected void onDestroy() {
+		_destroyed = true;
+		_active = false;
+		super.onDestroy();
 	}
 
 	/* skip the splash screen */

@@ -1,6 +1,7 @@
 package com.pelvinix.Imam_Ali_quotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,11 @@ import android.view.animation.RotateAnimation;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -56,6 +61,20 @@ public class SplashScreenTest {
 		Start.awaitSplash();
 		assertTrue((System.nanoTime() - start) / 1_000_000 < 2000);
 		assertHandedOn(splash);
+	}
+
+	@Test
+	public void splashLeftByBackOpensNoQuotesAndTurnedOpensThemOnce() throws Exception {
+		ActivityController<Splash_Screen> left = Robolectric.buildActivity(Splash_Screen.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		ActivityController<Splash_Screen> turned = Robolectric.buildActivity(Splash_Screen.class).setup();
+		turned.recreate();
+		Start.awaitSplash();
+		ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());
+		assertEquals(Imam_Ali_quotes.class.getName(),
+				host.getNextStartedActivity().getComponent().getClassName());
+		assertNull(host.getNextStartedActivity());
 	}
 
 	private static void assertHandedOn(Activity splash) {
