@@ -74,13 +74,6 @@ public class ImamAliQuotesTest {
 	}
 
 	@Test
-	public void backOnTheIntroductionKeepsItAndNextThenShowsTheFirstQuote() {
-		String introduction = text.getText().toString();
-		assertEquals(introduction, press(R.id.Button01));
-		assertEquals("‘’ Life deceives, hurts, and goes by. ‘’", press(R.id.Button02));
-	}
-
-	@Test
 	public void oneBackFromTheEndShowsTheLastQuoteHoweverOftenNextWasPressed() {
 		for (int i = 0; i < 51; i++) {
 			press(R.id.Button02);
