@@ -42,7 +42,7 @@ public class Imam_Ali_quotes extends Activity {
 		setContentView(R.layout.main720x1280);
 	
 		// Declared final so the anonymous listeners below can capture it.
-		final TextView quoteView= (TextView) findViewById(R.id.TextView02);
+		final TextView quoteView= findViewById(R.id.TextView02);
 		quoteView.setTextColor(Color.GRAY);
 		// This introduction appears only at position 0. The back button never goes below where it
 		// starts, so once forward has been pressed the introduction is never shown again.
@@ -51,7 +51,7 @@ public class Imam_Ali_quotes extends Activity {
 		
 		// Button02 moves forward. Its quote chain is duplicated in the back listener, so adding,
 		// removing or reordering a quote means editing both chains and the bound 48 in each.
-		final Button forwardButton = (Button) findViewById(R.id.Button02);
+		final Button forwardButton = findViewById(R.id.Button02);
 		forwardButton.
 		setOnClickListener(new View.OnClickListener() {
               // Picks the text purely from the new value of x. Nothing else about the current text
@@ -164,7 +164,7 @@ public class Imam_Ali_quotes extends Activity {
 
 		
 		// Button01 steps back through the same 48 quotes as the forward chain.
-		final Button back = (Button) findViewById(R.id.Button01);
+		final Button back = findViewById(R.id.Button01);
 		back.
 		setOnClickListener(new View.OnClickListener() {
               public void onClick(View v) {
@@ -280,7 +280,7 @@ public class Imam_Ali_quotes extends Activity {
 	
 		
 		// Button03 closes the activity.
-		final Button exit = (Button) findViewById(R.id.Button03);
+		final Button exit = findViewById(R.id.Button03);
 		exit.
 		setOnClickListener(new View.OnClickListener() {
               public void onClick(View v) {
