@@ -176,9 +176,6 @@ public class Splash_Screen extends Activity implements Runnable {
 			
 			Path circle = new Path();
 
-			Path copyCircle = new Path();
-			copyCircle.rLineTo(0, 500);
-
 			
 			int cX = canvas.getWidth() / 2;
 			int cY = canvas.getHeight()/ 2;
