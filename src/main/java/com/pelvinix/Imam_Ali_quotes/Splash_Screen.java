@@ -235,12 +235,12 @@ public class Splash_Screen extends Activity implements Runnable {
 			paint.setStrokeWidth(1f);
 
 			Resources resources = getResources();
-			float mega_font=resources.getDimension(R.dimen.large_font_size);
-			float normal_mega_font=resources.getDimension(R.dimen.font_size);
+			float largeFontSize=resources.getDimension(R.dimen.large_font_size);
+			float fontSize=resources.getDimension(R.dimen.font_size);
 			
 			// A 720-wide screen never gets the large font here, even when taller than 1024.
 			if ((cY * 2 > 1024) && (cX * 2 != 720)) {
-			    paint.setTextSize(mega_font);
+			    paint.setTextSize(largeFontSize);
 			}
 			else
 			{
@@ -258,7 +258,7 @@ public class Splash_Screen extends Activity implements Runnable {
 				}
 				else
 				{
-					paint.setTextSize(normal_mega_font); 
+					paint.setTextSize(fontSize); 
 				}
 				
 			}
