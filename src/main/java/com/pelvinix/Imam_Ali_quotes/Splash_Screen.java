@@ -68,7 +68,7 @@ public class Splash_Screen extends Activity implements Runnable {
  		
 		
 		// thread for displaying the SplashScreen
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -98,7 +98,7 @@ public class Splash_Screen extends Activity implements Runnable {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 
 	}
 
