@@ -168,12 +168,12 @@ public class Imam_Ali_quotes extends Activity {
 		back.
 		setOnClickListener(new View.OnClickListener() {
               public void onClick(View v) {
-             	 // Decrements first, then either shows the quote for the new x or clamps x without
-             	 // changing the text.
+             	 // Decrements first, then either shows the quote for the new x or undoes the step
+             	 // without changing the text.
              	 x--; 
-             	 // Values 1 to 48 show their quote. Outside that range x is clamped, and the text
-             	 // on screen is left as it was: below 1 the step is undone, so the introduction
-             	 // (0) and quote 1 keep their place.
+             	 // Values 1 to 48 show their quote; Next never goes past 49, so x is at most 48
+             	 // here. Below 1 the step is undone, so the introduction (0) and quote 1 keep their
+             	 // place.
              	 if (x==1)
             	 quoteView.setText("‘’ Life deceives, hurts, and goes by. ‘’");
              	 else if (x==2)
@@ -270,8 +270,6 @@ public class Imam_Ali_quotes extends Activity {
              	 quoteView.setText("‘’ This life of ours is a sleep..and when we die we wake up from the sleep. ‘’");
              	 else if (x==48)
              	 quoteView.setText("‘’ When you get ill do not get nervous about it and try as much as possible to be hopeful. ‘’");
-             	 else if (x>48)
-                  	 x=49;
              	 else if (x<1)
                   	 x++;
           
